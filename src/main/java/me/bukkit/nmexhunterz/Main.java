@@ -130,9 +130,7 @@ public class Main extends JavaPlugin {
 			}
 
 		}
-		// Returning false on every path makes Bukkit also send the usage text from plugin.yml
-		// after each reply.
-		return false;
+		return true;
 
 	} // onCommand
 
