@@ -34,7 +34,7 @@ public class JavaPlugin {
 		config = new FileConfiguration(yaml.load(getClass().getResourceAsStream("/config.yml")));
 		try {
 			if (configFile.exists()) {
-				config.putAll(yaml.load(new String(Files.readAllBytes(configFile.toPath()), "UTF-8")));
+				config.putAll(yaml.load(Files.readString(configFile.toPath())));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -44,7 +44,7 @@ public class JavaPlugin {
 	public void saveConfig() {
 		configFile.getParentFile().mkdirs();
 		try {
-			Files.write(configFile.toPath(), new Yaml().dump(config).getBytes("UTF-8"));
+			Files.writeString(configFile.toPath(), new Yaml().dump(config));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

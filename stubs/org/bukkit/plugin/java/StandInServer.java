@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft server: loads the plugin; a player with the permissions given as arguments types commands.
+// Stand-in for the Minecraft server: loads the plugin; a player with the arguments as permissions types commands.
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
 
@@ -15,7 +13,7 @@ import org.yaml.snakeyaml.Yaml;
 public class StandInServer implements Player {
 
 	public final JavaPlugin plugin;
-	public final List<String> permissions = new ArrayList<>();
+	private List<String> permissions = List.of();
 
 	public StandInServer(File pluginsFolder) throws Exception {
 		PluginDescriptionFile description = new PluginDescriptionFile();
@@ -41,7 +39,7 @@ public class StandInServer implements Player {
 
 	public static void main(String[] args) throws Exception {
 		StandInServer server = new StandInServer(new File("plugins"));
-		server.permissions.addAll(Arrays.asList(args));
+		server.permissions = List.of(args);
 		server.plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {

@@ -115,7 +115,7 @@ public class Main extends JavaPlugin {
 			//============== RELOAD COMMAND ==============//		
 		}else if (commandLabel.equalsIgnoreCase("zbasiclinksreload")){
 
-			Player p = (Player) sender;	
+			CommandSender p = sender;	
 			if(p.hasPermission("zbasiclinks.reload")){
 
 				// Rereads config.yml from disk, so later link commands show edited values without
