@@ -115,17 +115,16 @@ public class Main extends JavaPlugin {
 			//============== RELOAD COMMAND ==============//		
 		}else if (commandLabel.equalsIgnoreCase("zbasiclinksreload")){
 
-			CommandSender p = sender;	
-			if(p.hasPermission("zbasiclinks.reload")){
+			if(sender.hasPermission("zbasiclinks.reload")){
 
 				// Rereads config.yml from disk, so later link commands show edited values without
 				// a restart.
 				reloadConfig();
-				p.sendMessage(ChatColor.GREEN + "zBasicLinks has been reloaded.");
+				sender.sendMessage(ChatColor.GREEN + "zBasicLinks has been reloaded.");
 
 			}else{
 
-				p.sendMessage(ChatColor.RED + "You need 'zbasiclinks.reload' to perform this.");
+				sender.sendMessage(ChatColor.RED + "You need 'zbasiclinks.reload' to perform this.");
 
 			}
 
